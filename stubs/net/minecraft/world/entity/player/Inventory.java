@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Inventory.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory extends ArrayList<ItemStack> {
+}

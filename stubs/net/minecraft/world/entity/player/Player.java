@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's Player.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+	private final Inventory inventory = new Inventory();
+
+	public Inventory getInventory() {return inventory;}
+}

@@ -1,0 +1,19 @@
+// Stand-in for NeoForge's DeferredHolder.
+package net.neoforged.neoforge.registries;
+
+import java.util.Objects;
+import java.util.function.Supplier;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class DeferredHolder<R, T extends R> {
+	ResourceLocation id;
+	Supplier<? extends T> factory;
+	private T value;
+
+	void make() {value = factory.get();}
+
+	public ResourceLocation getId() {return id;}
+
+	public T get() {return Objects.requireNonNull(value, () -> "Registry object not present: " + id);}
+}
