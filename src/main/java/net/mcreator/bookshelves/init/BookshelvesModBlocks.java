@@ -32,7 +32,7 @@ public class BookshelvesModBlocks {
 	public static final DeferredBlock<Block> MANGROVEBS = register("mangrovebs", MangrovebsBlock::new);
 	public static final DeferredBlock<Block> PALE_BOOKSHELF = register("pale_bookshelf", PaleBookshelfBlock::new);
 
-	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> supplier) {
-		return REGISTRY.registerBlock(name, supplier, BlockBehaviour.Properties.of());
+	private static <B extends Block> DeferredBlock<B> register(String name, Function<BlockBehaviour.Properties, ? extends B> factory) {
+		return REGISTRY.registerBlock(name, factory, BlockBehaviour.Properties.of());
 	}
 }

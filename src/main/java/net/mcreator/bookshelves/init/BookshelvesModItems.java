@@ -23,8 +23,8 @@ public class BookshelvesModItems {
 	public static final DeferredItem<Item> MANGROVEBS = block(BookshelvesModBlocks.MANGROVEBS);
 	public static final DeferredItem<Item> PALE_BOOKSHELF = block(BookshelvesModBlocks.PALE_BOOKSHELF);
 
-	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> supplier) {
-		return REGISTRY.registerItem(name, supplier, new Item.Properties());
+	private static <I extends Item> DeferredItem<I> register(String name, Function<Item.Properties, ? extends I> factory) {
+		return REGISTRY.registerItem(name, factory, new Item.Properties());
 	}
 
 	private static DeferredItem<Item> block(DeferredHolder<Block, Block> block) {
